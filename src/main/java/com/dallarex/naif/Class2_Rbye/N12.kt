@@ -1,0 +1,92 @@
+package com.dallarex.naif.Class2_Rbye
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.dallarex.naif.R
+import com.dallarex.naif.TOP
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Highlights one of thirteen rows, L_1 to L_13, for days 119 to 131 of the year.
+ */
+class N12 : AppCompatActivity(){
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.n_12)
+
+        // "DDD" gives the zero-padded day of the year in the default time zone, so "119" parses to
+        // 119.
+        val sdf = SimpleDateFormat("DDD")
+        val date = sdf.format(Date())
+        findViewById<TextView>(R.id.Date_Year).text = date.toString()
+
+        // The value is read back from the TextView, so the assignment above must come first.
+        val date_year = findViewById<TextView>(R.id.Date_Year).text.toString().toInt()
+
+
+
+
+        //---------------------------------------------------------------------------1
+        if (date_year >= 119  && date_year <= 119 ) {
+            // Each test is an equality, and row L_n is lit when the day is 118 + n. For example,
+            // day 125 lights L_7. On any other day no row changes.
+            findViewById<LinearLayout>(R.id.L_1).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        // These are day numbers, not calendar dates, so in a leap year each row lights one
+        // calendar date earlier.
+        if (date_year >= 120  && date_year <= 120 ) {
+            findViewById<LinearLayout>(R.id.L_2).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 121  && date_year <= 121 ) {
+            findViewById<LinearLayout>(R.id.L_3).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 122  && date_year <= 122 ) {
+            findViewById<LinearLayout>(R.id.L_4).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 123  && date_year <= 123 ) {
+            findViewById<LinearLayout>(R.id.L_5).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 124 && date_year <= 124 ) {
+            findViewById<LinearLayout>(R.id.L_6).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 125 && date_year <= 125 ) {
+            findViewById<LinearLayout>(R.id.L_7).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 126 && date_year <= 126 ) {
+            findViewById<LinearLayout>(R.id.L_8).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 127 && date_year <= 127 ) {
+            findViewById<LinearLayout>(R.id.L_9).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 128 && date_year <= 128 ) {
+            findViewById<LinearLayout>(R.id.L_10).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 129 && date_year <= 129 ) {
+            findViewById<LinearLayout>(R.id.L_11).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 130 && date_year <= 130 ) {
+            findViewById<LinearLayout>(R.id.L_12).setBackgroundResource(R.drawable.bac_datengm)
+        }
+        if (date_year >= 131 && date_year <= 131 ) {
+            findViewById<LinearLayout>(R.id.L_13).setBackgroundResource(R.drawable.bac_datengm)
+        }
+
+        //---------------------------------------------------Home
+        findViewById<TextView>(R.id.Btb_Home).setOnClickListener(object : View.OnClickListener {
+            // This activity is not finished here, so it stays beneath the screen that opens.
+            override fun onClick(v:View) {
+                startActivity(Intent(baseContext, TOP::class.java))
+            }
+        })
+    }
+
+
+}
