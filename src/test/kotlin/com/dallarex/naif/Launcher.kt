@@ -40,9 +40,9 @@ class Launcher {
             val next = shadowOf(activity).nextStartedActivity ?: error("tapping $tap started nothing")
             activity = show(next)
         }
-        println("Screen: ${activity.javaClass.name}")
-        print(activity, activity.window.decorView, drawables(activity))
         val root = activity.window.decorView
+        println("Screen: ${activity.javaClass.name}")
+        print(activity, root, drawables(activity))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screen.png")
@@ -59,7 +59,7 @@ class Launcher {
         .associateBy { activity.resources.getDrawable(activity.resources.getIdentifier(it, "drawable", activity.packageName), null).constantState }
 
     private fun print(activity: Activity, view: View, drawables: Map<*, String>) {
-        if (view.id != View.NO_ID && view.id > 0) {
+        if (view.id > 0) {
             val line = StringBuilder(runCatching { activity.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}"))
             if (view is TextView) line.append(" text=\"").append(view.text).append('"')
             drawables[view.background?.constantState]?.let { line.append(" background=").append(it) }

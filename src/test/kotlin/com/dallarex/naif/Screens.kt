@@ -97,10 +97,9 @@ fun assertScreen(screen: Screen, day: Int, hour: Int = 10, year: Int = 2026): Ac
     val activity = start(screen.activity, day, hour, year)
     assertEquals(listOf("%03d".format(day), "$hour"), listOf(activity.text("Date_Year"), activity.text("Tiemy")))
     screen.counters.forEachIndexed { i, period -> activity.assertCounter(i + 1, period, day, hour) }
-    val lit = screen.marks.filterValues { day in it }.keys
-    assertEquals("${screen.activity.simpleName} marks lit on day $day", lit,
-        screen.marks.keys.filter { activity.background(it) != null }.toSet())
-    lit.forEach { assertEquals(if (screen === top) "bac_on2" else "bac_on_birds", activity.background(it)) }
+    val lit = if (screen === top) "bac_on2" else "bac_on_birds"
+    assertEquals("${screen.activity.simpleName} marks on day $day", screen.marks.mapValues { if (day in it.value) lit else null },
+        screen.marks.mapValues { activity.background(it.key) })
     return activity
 }
 
@@ -110,7 +109,7 @@ fun sampleDays(screen: Screen) = screen.counters.flatMap { listOf(it.start - 1, 
 /** Checks that on [day] only row [row] of the day list is lit (none for 0). */
 fun assertDayList(list: Class<out Activity>, day: Int, row: Int, year: Int = 2026) {
     val activity = start(list, day, 10, year)
-    val rows = generateSequence(1) { it + 1 }.takeWhile { activity.findViewById<View>(activity.resources.getIdentifier("L_$it", "id", activity.packageName)) != null }
+    val rows = generateSequence(1) { it + 1 }.takeWhile { activity.findViewById<View>(activity.resources.getIdentifier("L_$it", "id", activity.packageName)) != null }.toList()
     assertEquals("%03d".format(day), activity.text("Date_Year"))
     assertEquals("${list.simpleName} on day $day", rows.associateWith { if (it == row) "bac_datengm" else null },
         rows.associateWith { activity.background("L_$it") })
