@@ -23,9 +23,8 @@ class RulesTest {
 
     @Test
     fun periodsRunFromTheirFirstDayToTheirLastDay() {
-        for (screen in screens) for (period in screen.counters) {
-            assertScreen(screen, period.start)
-            assertScreen(screen, period.end)
+        for (screen in screens) for (day in (screen.counters + screen.marks.values).flatMap { listOf(it.start, it.end) }.distinct()) {
+            assertScreen(screen, day)
         }
         dayLists.forEachIndexed { i, list ->
             assertDayList(list, star(i + 1).start, 1)
