@@ -62,7 +62,7 @@ class TOP : AppCompatActivity() {
             findViewById<TextView>(R.id.Zmn_1).text = "ساعة متبقية"
             findViewById<LinearLayout>(R.id.LinTieme1).setBackgroundResource(R.drawable.bac_tiemy)
         }
-        if (Date_Year_Int >= 341 && Date_Year_Int <= 365) {
+        if (Date_Year_Int >= 341 && Date_Year_Int <= 366) {
             findViewById<TextView>(R.id.OnOff_1).setBackgroundResource(R.drawable.bac_on)
             findViewById<TextView>(R.id.D_1).text = BOT_1.toString()
             findViewById<TextView>(R.id.Zmn_1).text = "يوم ماضي"
@@ -99,7 +99,7 @@ class TOP : AppCompatActivity() {
             findViewById<TextView>(R.id.D_2).text = BOT_2_1.toString()
         }
 
-        if (Date_Year_Int >= 158 && Date_Year_Int <= 365) {
+        if (Date_Year_Int >= 158 && Date_Year_Int <= 366) {
             findViewById<TextView>(R.id.D_2).text = BOT_2_2.toString()
         }
 
@@ -124,7 +124,7 @@ class TOP : AppCompatActivity() {
             findViewById<TextView>(R.id.Zmn_3).text = "يوم ماضي"
         }
 
-        if (Date_Year_Int >= 249 && Date_Year_Int <= 365) {
+        if (Date_Year_Int >= 249 && Date_Year_Int <= 366) {
             findViewById<TextView>(R.id.D_3).text = BOT_3_2.toString()
         }
 
@@ -152,7 +152,7 @@ class TOP : AppCompatActivity() {
             findViewById<TextView>(R.id.D_4).text = BOT_4_1.toString()
         }
 
-        if (Date_Year_Int >= 341 && Date_Year_Int <= 365) {
+        if (Date_Year_Int >= 341 && Date_Year_Int <= 366) {
             findViewById<TextView>(R.id.D_4).text = BOT_4_2.toString()
         }
 
@@ -165,8 +165,8 @@ class TOP : AppCompatActivity() {
             findViewById<TextView>(R.id.Cas_1).setBackgroundResource(R.drawable.bac_on2)
         }
 
-        // 356 + 1 + 8 is 365, so Cas_2 runs to the last day of a 365-day year.
-        if (Date_Year_Int >= 354 && Date_Year_Int <= 356 + 1 + 8) {
+        // Cas_2 runs to the last day of the year, 365 or 366, and on to day 1.
+        if (Date_Year_Int >= 354 && Date_Year_Int <= 366 || Date_Year_Int == 1) {
             findViewById<TextView>(R.id.Cas_2).setBackgroundResource(R.drawable.bac_on2)
         }
 

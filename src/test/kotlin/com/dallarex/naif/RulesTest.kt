@@ -33,7 +33,7 @@ class RulesTest {
     }
 
     @Test
-    fun day366OfALeapYearIsInNoPeriod() {
+    fun day366OfALeapYearCountsOnFromDay365ButHasNoRowOnADayList() {
         for (screen in screens) assertScreen(screen, 366, year = 2024)
         for (list in dayLists) assertDayList(list, 366, 0, 2024)
     }

@@ -15,9 +15,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 
-/** Days start..end of the year, running past day 365 into the next year when end < start. */
+/** Days start..end of the year, running past the year's last day into the next year when end < start. */
 data class Span(val start: Int, val end: Int) {
-    operator fun contains(day: Int) = if (start <= end) day in start..end else day in start..365 || day in 1..end
+    operator fun contains(day: Int) = if (start <= end) day in start..end else day in start..366 || day in 1..end
     val days get() = if (start <= end) (start..end).toList() else (start..365) + (1..end)
 }
 
@@ -37,10 +37,7 @@ fun star(n: Int) = when {
     else -> Span(263 + 13 * (n - 23), 275 + 13 * (n - 23))
 }
 
-/** The span that lights star n's mark on TOP and on its season screen, which stops star 2 at day 365. */
-fun mark(n: Int) = if (n == 2) Span(354, 365) else star(n)
-
-fun marks(prefix: String, stars: IntRange) = stars.associate { "$prefix$it" to mark(it) }
+fun marks(prefix: String, stars: IntRange) = stars.associate { "$prefix$it" to star(it) }
 
 val top = Screen(TOP::class.java, listOf(Span(341, 66), Span(67, 157), Span(158, 248), Span(249, 340)), marks("Cas_", 1..28))
 
@@ -79,11 +76,11 @@ fun Activity.text(name: String) = (view(name) as TextView).text.toString()
 fun Activity.background(name: String) =
     view(name).background?.let { shadowOf(it).createdFromResId }?.takeIf { it != 0 }?.let(resources::getResourceEntryName)
 
-/** What counter n shows and lights on [day] at [hour]: its eve gives hours left, its period days past, else days left. */
+/** What counter n shows and lights on [day] at [hour]: its eve gives hours left, its period days past, else days left,
+ *  counting a 365-day year, so that day 366 counts on from day 365. */
 fun Activity.assertCounter(n: Int, period: Span, day: Int, hour: Int) {
     val eve = period.start - 1
     val expected = when {
-        day > 365 -> listOf("", DAYS_LEFT, null, null)
         day == eve -> listOf("${24 - hour}", HOURS_LEFT, null, "bac_tiemy")
         day in period -> listOf("${(day - eve + 365) % 365}", DAYS_PAST, "bac_on", null)
         else -> listOf("${(period.start - day + 365) % 365}", DAYS_LEFT, null, null)

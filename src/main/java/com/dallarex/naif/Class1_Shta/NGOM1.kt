@@ -46,7 +46,7 @@ class NGOM1 : AppCompatActivity() {
             findViewById<TextView>(R.id.Zmn_1).text="ساعة متبقية"
             findViewById<LinearLayout>(R.id.LinTieme1).setBackgroundResource(R.drawable.bac_tiemy)
         }
-        if (date_year >= 341 && date_year <= 365) {
+        if (date_year >= 341 && date_year <= 366) {
             findViewById<TextView>(R.id.OnOff_1).setBackgroundResource(R.drawable.bac_on)
             findViewById<TextView>(R.id.D_1).text=BOT_1.toString()
             findViewById<TextView>(R.id.Zmn_1).text="يوم ماضي"
@@ -59,11 +59,12 @@ class NGOM1 : AppCompatActivity() {
             findViewById<TextView>(R.id.Zmn_1).text="يوم ماضي"
         }
 
-        // The days after 340 are lit in three spans: 341-353, 354-365 and 2-14.
+        // The days after 340 are lit in three spans: 341-353, 354 to the year's last day with day
+        // 1, and 2-14.
         if (date_year >= 341 && date_year <= 353) {
             findViewById<TextView>(R.id.OnNgm_1).setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year >= 354 && date_year <= 365) {
+        if (date_year >= 354 && date_year <= 366 || date_year == 1) {
             findViewById<TextView>(R.id.OnNgm_2).setBackgroundResource(R.drawable.bac_on_birds)
 
         }
@@ -107,7 +108,7 @@ class NGOM1 : AppCompatActivity() {
             findViewById<TextView>(R.id.OnNgm_5).setBackgroundResource(R.drawable.bac_on_birds)
         }
 
-        if (date_year >= 41 && date_year <= 365) {
+        if (date_year >= 41 && date_year <= 366) {
             // Days until day 15 of next year, counting a 365-day year: day 41 shows 339.
             findViewById<TextView>(R.id.D_2).text=BOT_2_2.toString()
 
@@ -143,7 +144,7 @@ class NGOM1 : AppCompatActivity() {
             findViewById<TextView>(R.id.OnNgm_7).setBackgroundResource(R.drawable.bac_on_birds)
         }
 
-        if (date_year >= 67 && date_year <= 365) {
+        if (date_year >= 67 && date_year <= 366) {
             // Day 67 shows 365 - 67 + 41 = 339 days until day 41 next year.
             findViewById<TextView>(R.id.D_3).text=BOT_3_2.toString()
         }

@@ -49,7 +49,7 @@ class NGOM2 : AppCompatActivity() {
             findViewById<TextView>(R.id.D_1).text=BOT_1_1.toString()
             findViewById<TextView>(R.id.Zmn_1).text="يوم ماضي"
         }
-        if (date_year >= 354 && date_year <= 365) {
+        if (date_year >= 354 && date_year <= 366) {
             // Days until 341 next year on a 365-day count: day 354 shows 352.
             findViewById<TextView>(R.id.D_1).text=BOT_1_2.toString()
 
@@ -72,7 +72,7 @@ class NGOM2 : AppCompatActivity() {
         if (date_year >= 2 && date_year <= 352){
             findViewById<TextView>(R.id.D_2).text=BOT_2.toString()
         }
-        if (date_year >= 354 && date_year <= 365){
+        if (date_year >= 354 && date_year <= 366){
             findViewById<TextView>(R.id.OnOff_2).setBackgroundResource(R.drawable.bac_on)
             findViewById<TextView>(R.id.D_2).text=BOT_2_1.toString()
             findViewById<TextView>(R.id.Zmn_2).text="يوم ماضي"
@@ -111,7 +111,7 @@ class NGOM2 : AppCompatActivity() {
             findViewById<TextView>(R.id.D_3).text=BOT_3_1.toString()
             findViewById<TextView>(R.id.Zmn_3).text="يوم ماضي"
         }
-        if (date_year >= 15 && date_year <= 365){
+        if (date_year >= 15 && date_year <= 366){
             // Days until day 2 next year: day 15 shows 365 - 15 + 2 = 352.
             findViewById<TextView>(R.id.D_3).text=BOT_3_2.toString()
         }

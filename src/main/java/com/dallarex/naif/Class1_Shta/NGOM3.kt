@@ -48,7 +48,7 @@ class NGOM3 : AppCompatActivity(){
         val BOT_1 = 15 - date_year
         // Only shown on days 15 to 27. Day 20 gives 6.
         val BOT_1_1 = date_year - 14
-        // Only shown on days 28 to 365. Day 100 gives 280, and day 365 gives 15.
+        // Only shown on days 28 to 366. Day 100 gives 280, and day 365 gives 15.
         val BOT_1_2 = 365 - date_year + 15
         //---------------------الوقت
         if (date_year >= 14 && date_year <= 14  ) {
@@ -67,9 +67,8 @@ class NGOM3 : AppCompatActivity(){
             findViewById<TextView>(R.id.Zmn_1).text = "يوم ماضي"
         }
 
-        // The four day ranges do not overlap, so at most one branch writes D_1. Day 366 of a leap
-        // year matches none of them, and D_1 keeps its layout text.
-        if (date_year >= 28  && date_year <= 365 ) {
+        // The four day ranges do not overlap, so at most one branch writes D_1.
+        if (date_year >= 28  && date_year <= 366 ) {
             findViewById<TextView>(R.id.D_1).text = BOT_1_2.toString()
         }
 
@@ -98,8 +97,7 @@ class NGOM3 : AppCompatActivity(){
             findViewById<TextView>(R.id.Zmn_2).text = "يوم ماضي"
         }
 
-        // As in block 1, day 366 leaves D_2 untouched.
-        if (date_year >= 41  && date_year <= 365 ) {
+        if (date_year >= 41  && date_year <= 366 ) {
             findViewById<TextView>(R.id.D_2).text = BOT_2_2.toString()
         }
 

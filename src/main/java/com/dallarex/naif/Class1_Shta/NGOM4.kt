@@ -48,7 +48,7 @@ class NGOM4 : AppCompatActivity(){
         val BOT_1 = 41 - date_year
         // Only shown on days 41 to 53. Day 45 gives 5.
         val BOT_1_1 = date_year - 40
-        // Only shown on days 54 to 365. Day 100 gives 306.
+        // Only shown on days 54 to 366. Day 100 gives 306.
         val BOT_1_2 = 365 - date_year + 41
         //---------------------الوقت
         if (date_year >= 40 && date_year <= 40  ) {
@@ -67,9 +67,8 @@ class NGOM4 : AppCompatActivity(){
             findViewById<TextView>(R.id.Zmn_1).text = "يوم ماضي"
         }
 
-        // The four day ranges do not overlap, so at most one branch writes D_1. Day 366 of a leap
-        // year matches none of them, and D_1 keeps its layout text.
-        if (date_year >= 54  && date_year <= 365 ) {
+        // The four day ranges do not overlap, so at most one branch writes D_1.
+        if (date_year >= 54  && date_year <= 366 ) {
             findViewById<TextView>(R.id.D_1).text = BOT_1_2.toString()
         }
 
@@ -98,8 +97,7 @@ class NGOM4 : AppCompatActivity(){
             findViewById<TextView>(R.id.Zmn_2).text = "يوم ماضي"
         }
 
-        // As in block 1, day 366 leaves D_2 untouched.
-        if (date_year >= 67  && date_year <= 365 ) {
+        if (date_year >= 67  && date_year <= 366 ) {
             findViewById<TextView>(R.id.D_2).text = BOT_2_2.toString()
         }
 

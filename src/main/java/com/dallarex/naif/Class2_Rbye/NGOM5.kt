@@ -54,8 +54,7 @@ class NGOM5 : AppCompatActivity() {
         if (date_year >= 1 && date_year <= 65) {
             D_1.text = BOT_1.toString()
         }
-        // Period one runs from day 67 to day 79. Day 366 matches no branch and leaves D_1 as laid
-        // out.
+        // Period one runs from day 67 to day 79.
         if (date_year >= 67 && date_year <= 79) {
             OnOff_1.setBackgroundResource(R.drawable.bac_on)
             D_1.text = BOT_1_1.toString()
@@ -64,7 +63,7 @@ class NGOM5 : AppCompatActivity() {
         if (date_year >= 67 && date_year <= 79) {
             OnNgm_8.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year >= 80 && date_year <= 365) {
+        if (date_year >= 80 && date_year <= 366) {
             D_1.text = BOT_1_2.toString() }
 
 
@@ -98,7 +97,7 @@ class NGOM5 : AppCompatActivity() {
         if (date_year >= 93 && date_year <= 105) {
             OnNgm_10.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year >= 106 && date_year <= 365) {
+        if (date_year >= 106 && date_year <= 366) {
             D_2.text = BOT_2_2.toString() }
 
 
@@ -126,7 +125,7 @@ class NGOM5 : AppCompatActivity() {
         if (date_year >= 119 && date_year <= 131) {
             OnNgm_12.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year >= 132 && date_year <= 365) {
+        if (date_year >= 132 && date_year <= 366) {
             D_3.text = BOT_3_2.toString() }
 
 
@@ -154,7 +153,7 @@ class NGOM5 : AppCompatActivity() {
         if (date_year >= 145 && date_year <= 157) {
             OnNgm_14.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year >= 158 && date_year <= 365) {
+        if (date_year >= 158 && date_year <= 366) {
             D_4.text = BOT_4_2.toString() }
 
 

@@ -49,7 +49,7 @@ class NGOM8 : AppCompatActivity() {
         // Days until day 132 of the next year, assuming a 365-day year: day 200 gives 297.
         val BOT_1_2=365-date_year+132
         // Only the day before the start shows hours left instead of days. The blocks' ranges don't
-        // overlap, so at most one writes D_1; day 366 matches none.
+        // overlap, so at most one writes D_1.
         when {
             // الساعات
             (date_year >= 131) and ( date_year <= 131)  ->{
@@ -74,7 +74,7 @@ class NGOM8 : AppCompatActivity() {
         }
         when {
             // حتى موعد المرحلة في السنة القادمة
-            (date_year >= 145) and (date_year <= 365  )  ->{
+            (date_year >= 145) and (date_year <= 366  )  ->{
                 findViewById<TextView>(R.id.D_1).text = BOT_1_2.toString()
             }
         }
@@ -110,7 +110,7 @@ class NGOM8 : AppCompatActivity() {
         }
         when {
             // حتى موعد المرحلة في السنة القادمة
-            (date_year >= 158) and (date_year <= 365  )  ->{
+            (date_year >= 158) and (date_year <= 366  )  ->{
                 findViewById<TextView>(R.id.D_2).text = BOT_2_2.toString()
             }
         }

@@ -51,7 +51,7 @@ class NGOM10 : AppCompatActivity(){
             D_1.text = BOT_1_1.toString()
             Zmn_1.text = "يوم ماضي"
         }
-        if (date_year in 197..365){
+        if (date_year in 197..366){
             D_1.text = BOT_1_2.toString()
         }
         //Ngm_1
@@ -74,7 +74,7 @@ class NGOM10 : AppCompatActivity(){
             D_2.text = BOT_2_1.toString()
             Zmn_2.text = "يوم ماضي"
         }
-        if (date_year in 210..365){
+        if (date_year in 210..366){
             D_2.text = BOT_2_2.toString()
         }
         //Ngm_2

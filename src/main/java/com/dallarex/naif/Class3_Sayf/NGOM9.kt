@@ -55,7 +55,7 @@ class NGOM9 : AppCompatActivity(){
         if (date_year in 158..170){
             OnNgm_15.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year in 171..365){
+        if (date_year in 171..366){
             D_1.text = BOT_1_2.toString()
         }
         //Ngm_1
@@ -81,7 +81,7 @@ class NGOM9 : AppCompatActivity(){
         if (date_year in 171..183){
             OnNgm_16.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year in 184..365){
+        if (date_year in 184..366){
             D_2.text = BOT_2_2.toString()
         }
         //Ngm_2
@@ -110,7 +110,7 @@ class NGOM9 : AppCompatActivity(){
         if (date_year in 197..209){
             OnNgm_18.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year in 210..365){
+        if (date_year in 210..366){
             D_3.text = BOT_3_2.toString()
         }
         //Ngm_3
@@ -136,7 +136,7 @@ class NGOM9 : AppCompatActivity(){
         if (date_year in 210..222){
             OnNgm_19.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year in 223..365){
+        if (date_year in 223..366){
             D_4.text = BOT_4_2.toString()
         }
         //Ngm_4
@@ -162,7 +162,7 @@ class NGOM9 : AppCompatActivity(){
         if (date_year in 223..235){
             OnNgm_20.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year in 236..365){
+        if (date_year in 236..366){
             D_5.text = BOT_5_2.toString()
         }
         //Ngm_5
@@ -188,7 +188,7 @@ class NGOM9 : AppCompatActivity(){
         if (date_year in 236..248){
             OnNgm_21.setBackgroundResource(R.drawable.bac_on_birds)
         }
-        if (date_year in 249..365){
+        if (date_year in 249..366){
             D_6.text = BOT_6_2.toString()
         }
         //Ngm_6

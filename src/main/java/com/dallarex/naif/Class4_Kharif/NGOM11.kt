@@ -45,8 +45,7 @@ class NGOM11 : AppCompatActivity() {
         val BOT_1_2=365-date_year+249
 
         // The day ranges of the D_1 tests never overlap, so only one of them sets its text. On day
-        // 248 the eve shows hours rather than days. Day 366 matches no test, so the layout's own
-        // text stays in place.
+        // 248 the eve shows hours rather than days.
         if(date_year>=248 && date_year<=248){findViewById<TextView>(R.id.D_1).setText(BOT_1_0.toString());findViewById<TextView>(R.id.Zmn_1).setText("ساعة متبقية");findViewById<LinearLayout>(R.id.LinTieme1).setBackgroundResource(R.drawable.bac_tiemy)}
         if(date_year>=1 && date_year<=247){findViewById<TextView>(R.id.D_1).setText(BOT_1.toString())}
         // Days 249–288 split into the three marked spans below, of 14, 13 and 13 days.
@@ -54,7 +53,7 @@ class NGOM11 : AppCompatActivity() {
         if(date_year>=249 && date_year<=262){findViewById<TextView>(R.id.OnNgm_22).setBackgroundResource(R.drawable.bac_on_birds)}
         if(date_year>=263 && date_year<=275){findViewById<TextView>(R.id.OnNgm_23).setBackgroundResource(R.drawable.bac_on_birds)}
         if(date_year>=276 && date_year<=288){findViewById<TextView>(R.id.OnNgm_24).setBackgroundResource(R.drawable.bac_on_birds)}
-        if(date_year>=289 && date_year<=365){findViewById<TextView>(R.id.D_1).setText(BOT_1_2.toString())}
+        if(date_year>=289 && date_year<=366){findViewById<TextView>(R.id.D_1).setText(BOT_1_2.toString())}
 
         // Window two follows the same scheme, starting on day 289. For example, day 300 gives 12
         // days since day 288.
@@ -72,7 +71,7 @@ class NGOM11 : AppCompatActivity() {
         if(date_year>=302 && date_year<=314){findViewById<TextView>(R.id.OnNgm_26).setBackgroundResource(R.drawable.bac_on_birds)}
         if(date_year>=315 && date_year<=327){findViewById<TextView>(R.id.OnNgm_27).setBackgroundResource(R.drawable.bac_on_birds)}
         if(date_year>=328 && date_year<=340){findViewById<TextView>(R.id.OnNgm_28).setBackgroundResource(R.drawable.bac_on_birds)}
-        if(date_year>=341 && date_year<=365){findViewById<TextView>(R.id.D_2).setText(BOT_2_2.toString())}
+        if(date_year>=341 && date_year<=366){findViewById<TextView>(R.id.D_2).setText(BOT_2_2.toString())}
 
 
         //باقي الصفحات

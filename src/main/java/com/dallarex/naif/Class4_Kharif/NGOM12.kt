@@ -47,7 +47,7 @@ class NGOM12 : AppCompatActivity() {
 
         // These three windows use the same spans that NGOM11 marks: 249–262, 263–275 and 276–288.
         if(date_year>=249 && date_year<=262){findViewById<TextView>(R.id.OnOff_1).setBackgroundResource(R.drawable.bac_on);findViewById<TextView>(R.id.D_1).setText(BOT_1_1.toString());findViewById<TextView>(R.id.Zmn_1).setText("يوم ماضي")}
-        if(date_year>=263 && date_year<=365){findViewById<TextView>(R.id.D_1).setText(BOT_1_2.toString())}
+        if(date_year>=263 && date_year<=366){findViewById<TextView>(R.id.D_1).setText(BOT_1_2.toString())}
 
         val BOT_2_0=24-Tiemy
         val BOT_2=263-date_year
@@ -60,7 +60,7 @@ class NGOM12 : AppCompatActivity() {
         if(date_year>=1 && date_year<=261){findViewById<TextView>(R.id.D_2).setText(BOT_2.toString())}
 
         if(date_year>=263 && date_year<=275){findViewById<TextView>(R.id.OnOff_2).setBackgroundResource(R.drawable.bac_on);findViewById<TextView>(R.id.D_2).setText(BOT_2_1.toString());findViewById<TextView>(R.id.Zmn_2).setText("يوم ماضي")}
-        if(date_year>=276 && date_year<=365){findViewById<TextView>(R.id.D_2).setText(BOT_2_2.toString())}
+        if(date_year>=276 && date_year<=366){findViewById<TextView>(R.id.D_2).setText(BOT_2_2.toString())}
 
         val BOT_3_0=24-Tiemy
         val BOT_3=276-date_year
@@ -73,9 +73,7 @@ class NGOM12 : AppCompatActivity() {
         if(date_year>=1 && date_year<=274){findViewById<TextView>(R.id.D_3).setText(BOT_3.toString())}
 
         if(date_year>=276 && date_year<=288){findViewById<TextView>(R.id.OnOff_3).setBackgroundResource(R.drawable.bac_on);findViewById<TextView>(R.id.D_3).setText(BOT_3_1.toString());findViewById<TextView>(R.id.Zmn_3).setText("يوم ماضي")}
-        // Day 366 matches none of the D_3 tests, so D_3 keeps the layout's text. The same is true
-        // for D_1 and D_2.
-        if(date_year>=289 && date_year<=365){findViewById<TextView>(R.id.D_3).setText(BOT_3_2.toString())}
+        if(date_year>=289 && date_year<=366){findViewById<TextView>(R.id.D_3).setText(BOT_3_2.toString())}
 
 
         //باقي الصفحات

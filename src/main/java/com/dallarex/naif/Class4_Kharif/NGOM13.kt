@@ -31,8 +31,7 @@ class NGOM13 : AppCompatActivity() {
 
         // Hours left today, e.g. hour 15 gives 9.
         val BOT_1_0 = 24 - Tiemy
-        // Days until day 289, e.g. day 280 gives 9. The ranges below do not overlap. Day 366
-        // matches none, so D_1 keeps its layout text.
+        // Days until day 289, e.g. day 280 gives 9. The ranges below do not overlap.
         val BOT_1 = 289 - date_year
         // Days since day 288, e.g. day 295 gives 7.
         val BOT_1_1 = date_year - 288
@@ -52,7 +51,7 @@ class NGOM13 : AppCompatActivity() {
             D_1.text = BOT_1_1.toString()
             Zmn_1.text = "يوم ماضي"
         }
-        if ((date_year >= 302 )&& (date_year <= 365)) {
+        if ((date_year >= 302 )&& (date_year <= 366)) {
             D_1.text = BOT_1_2.toString()
         }
 
@@ -76,7 +75,7 @@ class NGOM13 : AppCompatActivity() {
             D_2.text = BOT_2_1.toString()
             Zmn_2.text = "يوم ماضي"
         }
-        if ((date_year >= 315 )&& (date_year <= 365)) {
+        if ((date_year >= 315 )&& (date_year <= 366)) {
             D_2.text = BOT_2_2.toString()
         }
 
@@ -98,7 +97,7 @@ class NGOM13 : AppCompatActivity() {
             D_3.text = BOT_3_1.toString()
             Zmn_3.text = "يوم ماضي"
         }
-        if ((date_year >= 328 )&& (date_year <= 365)) {
+        if ((date_year >= 328 )&& (date_year <= 366)) {
             D_3.text = BOT_3_2.toString()
         }
 
@@ -120,7 +119,7 @@ class NGOM13 : AppCompatActivity() {
                 D_4.text = BOT_4_1.toString()
                 Zmn_4.text = "يوم ماضي"
             }
-            if ((date_year >= 341 )&& (date_year <= 365)) {
+            if ((date_year >= 341 )&& (date_year <= 366)) {
                 D_4.text = BOT_4_2.toString()
             }
             // Each card opens its own screen, and Btb_Home goes back to TOP.
