@@ -28,7 +28,7 @@ class N1 : AppCompatActivity() {
         // "DDD" pads to three digits in the default time zone. For example, 7 February gives
         // "038", which toInt reads as 38.
         val date2 = sdf2.format(d2)
-        val value = date2.toString()
+        val value = date2
         // The shown text is parsed again below, so the display and the tests use the same number.
         findViewById<TextView>(R.id.Date_Year).setText(value)
         // اعادة رقم اليوم الى رقم صحيح

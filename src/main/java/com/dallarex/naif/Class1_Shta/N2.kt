@@ -28,7 +28,7 @@ class N2 : AppCompatActivity() {
         val d = Date()
         // "DDD" gives a zero-padded day in the default time zone, so "001" becomes 1 after toInt.
         val date = sdf.format(d)
-        val value = date.toString()
+        val value = date
         findViewById<TextView>(R.id.Date_Year).setText(value)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()

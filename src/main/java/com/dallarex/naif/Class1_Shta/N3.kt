@@ -28,7 +28,7 @@ class N3 : AppCompatActivity() {
         // "DDD" pads to three digits, so 5 January formats as "005". toInt below reads it as 5, so
         // the leading zeros do not break the tests.
         val date = sdf.format(d)
-        val value = date.toString()
+        val value = date
         findViewById<TextView>(R.id.Date_Year).setText(value)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()

@@ -28,7 +28,7 @@ class N4 : AppCompatActivity() {
         // The day is read once here, in the default time zone. If the screen stays open past
         // midnight, the mark does not move until onCreate runs again.
         val date = sdf.format(d)
-        val value = date.toString()
+        val value = date
         findViewById<TextView>(R.id.Date_Year).setText(value)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()

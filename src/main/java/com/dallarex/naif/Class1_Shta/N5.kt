@@ -27,7 +27,7 @@ class N5 : AppCompatActivity() {
         val d = Date()
         // "DDD" zero-pads, so 31 January gives "031".
         val date = sdf.format(d)
-        val value = date.toString()
+        val value = date
         // The text set here is what gets parsed below. toInt throws NumberFormatException if the
         // text is not plain digits, and that would stop onCreate.
         findViewById<TextView>(R.id.Date_Year).setText(value)

@@ -29,7 +29,7 @@ class N6 : AppCompatActivity() {
         // "DDD" uses the default time zone and pads to three digits, so 10 February gives "041",
         // which is read below as 41.
         val date = sdf.format(d)
-        val value = date.toString()
+        val value = date
         findViewById<TextView>(R.id.Date_Year).setText(value)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()

@@ -20,7 +20,7 @@ class N7 : AppCompatActivity() {
         // The "DDD" pattern gives the day of the year, 1 to 366, zero-padded to three digits in
         // the default time zone, e.g. "054"; toInt() later reads it as 54.
         val date = sdf.format(Date())
-        findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        findViewById<TextView>(R.id.Date_Year).text = date
 
         // The day is read back from the TextView just written, so the shown text and the compared
         // number are always the same value.

@@ -19,13 +19,13 @@ class NGOM1 : AppCompatActivity() {
         val sdf2 = SimpleDateFormat("DDD")
         // Day of year as three digits, e.g. "005", which is parsed below as 5.
         val date2 = sdf2.format(Date())
-        findViewById<TextView>(R.id.Date_Year).text = date2.toString()
+        findViewById<TextView>(R.id.Date_Year).text = date2
 
         val sdf_tiem = SimpleDateFormat("H")
         // Hour of day 0 to 23 without padding, so 24 - Tiemy below is the whole hours left today,
         // 1 to 24; at 23:xx it shows 1.
         val date_tiem = sdf_tiem.format(Date())
-        findViewById<TextView>(R.id.Tiemy).text = date_tiem.toString()
+        findViewById<TextView>(R.id.Tiemy).text = date_tiem
         //////////////////////////
 
 

@@ -18,11 +18,11 @@ class NGOM2 : AppCompatActivity() {
         //////DATE////
         val sdf2 = SimpleDateFormat("DDD")
         val date2 = sdf2.format(Date())
-        findViewById<TextView>(R.id.Date_Year).text = date2.toString()
+        findViewById<TextView>(R.id.Date_Year).text = date2
         // Hour 0 to 23, so the 24 - Tiemy values show 1 to 24 hours left on each event day.
         val sdf_tiem = SimpleDateFormat("H")
         val date_tiem = sdf_tiem.format(Date())
-        findViewById<TextView>(R.id.Tiemy).text = date_tiem.toString()
+        findViewById<TextView>(R.id.Tiemy).text = date_tiem
 
         val date_year = findViewById<TextView>(R.id.Date_Year).text.toString().toInt()
         val Tiemy = findViewById<TextView>(R.id.Tiemy).text.toString().toInt()

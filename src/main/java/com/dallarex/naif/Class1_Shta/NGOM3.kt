@@ -27,12 +27,12 @@ class NGOM3 : AppCompatActivity(){
         // toInt reads as 5.
         val sdf2 = SimpleDateFormat("DDD")
         val date2 = sdf2.format(Date())
-        findViewById<TextView>(R.id.Date_Year).text = date2.toString()
+        findViewById<TextView>(R.id.Date_Year).text = date2
 
         // "H" is the hour of day, 0 to 23, taken in the default time zone.
         val sdf_tiem = SimpleDateFormat("H")
         val date_tiem = sdf_tiem.format(Date())
-        findViewById<TextView>(R.id.Tiemy).text = date_tiem.toString()
+        findViewById<TextView>(R.id.Tiemy).text = date_tiem
 
 
 

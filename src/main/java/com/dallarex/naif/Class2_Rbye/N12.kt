@@ -26,7 +26,7 @@ class N12 : AppCompatActivity(){
         // 119.
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        findViewById<TextView>(R.id.Date_Year).text = date
 
         // The value is read back from the TextView, so the assignment above must come first.
         val date_year = findViewById<TextView>(R.id.Date_Year).text.toString().toInt()

@@ -39,7 +39,7 @@ class NGOM5 : AppCompatActivity() {
 
 
         // البوت الاول *****************************************فترة اولى
-        var BOT_1_0 = 24 - Tiemy.toString().toInt()
+        var BOT_1_0 = 24 - Tiemy
         // Days until day 67, e.g. day 60 gives 7. BOT_1_1 counts day 67 as day 1 of the period.
         var BOT_1 =67-date_year
         var BOT_1_1 =date_year-66
@@ -70,7 +70,7 @@ class NGOM5 : AppCompatActivity() {
 
 
         // البوت الثاني *********************فترة ثانية
-        var BOT_2_0 = 24 - Tiemy.toString().toInt()
+        var BOT_2_0 = 24 - Tiemy
         var BOT_2 =80-date_year
         var BOT_2_1 =date_year-79
         var BOT_2_2 =365-date_year+80
@@ -102,7 +102,7 @@ class NGOM5 : AppCompatActivity() {
 
 
         // البوت 3 *************************فترة ثالثة
-        var BOT_3_0 = 24 - Tiemy.toString().toInt()
+        var BOT_3_0 = 24 - Tiemy
         var BOT_3 =106-date_year
         var BOT_3_1 =date_year-105
         var BOT_3_2 =365-date_year+106
@@ -130,7 +130,7 @@ class NGOM5 : AppCompatActivity() {
 
 
         // البوت الرابع*******************فترة رابعة
-        var BOT_4_0 = 24 - Tiemy.toString().toInt()
+        var BOT_4_0 = 24 - Tiemy
         var BOT_4 =132-date_year
         var BOT_4_1 =date_year-131
         var BOT_4_2 =365-date_year+132

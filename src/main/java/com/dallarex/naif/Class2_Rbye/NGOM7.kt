@@ -28,7 +28,7 @@ class NGOM7 : AppCompatActivity() {
         // "DDD" pads the day of the year to three digits, e.g. "045"; parseInt below accepts the
         // leading zeros and gives 45.
         val date2 = sdf2.format(Date())
-        findViewById<TextView>(R.id.Date_Year).text = date2.toString()
+        findViewById<TextView>(R.id.Date_Year).text = date2
         // The number is read back from the view text, so Date_Year must hold only the digits
         // written just above.
         val date_year = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())
@@ -37,7 +37,7 @@ class NGOM7 : AppCompatActivity() {
         @SuppressLint("SimpleDateFormat") val sdf_tiem = SimpleDateFormat("H")
         // "H" gives the hour 0–23, so 24 minus it is 1–24; at 00:30 the hours left show as 24.
         val date_tiem = sdf_tiem.format(Date())
-        findViewById<TextView>(R.id.Tiemy).text = date_tiem.toString()
+        findViewById<TextView>(R.id.Tiemy).text = date_tiem
         val Tiemy = Integer.parseInt(findViewById<TextView>(R.id.Tiemy).text.toString())
         /* الفترة الأولى */
         val BOT_1_0 = 24-Tiemy

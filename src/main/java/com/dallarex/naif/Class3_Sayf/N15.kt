@@ -27,7 +27,7 @@ class N15 : AppCompatActivity() {
         // Uses the device's default time zone and is read only in onCreate, so an open screen
         // keeps its highlight past midnight.
         val date = sdf.format(Date())
-        this.findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        this.findViewById<TextView>(R.id.Date_Year).text = date
 
         // Parses the displayed text back, so Date_Year must hold only the digits set above.
         val date_year: Int = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())

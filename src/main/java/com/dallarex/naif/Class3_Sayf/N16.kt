@@ -26,7 +26,7 @@ class N16 : AppCompatActivity() {
         // Counts from January 1 in local time, so in leap years each number falls one calendar
         // date earlier.
         val date = sdf.format(Date())
-        this.findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        this.findViewById<TextView>(R.id.Date_Year).text = date
 
         // Reads back the text just shown, which is why it must stay plain digits for parseInt.
         val date_year: Int = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())

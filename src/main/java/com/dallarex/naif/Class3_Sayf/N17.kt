@@ -26,7 +26,7 @@ class N17 : AppCompatActivity() {
         // Taken once at creation in the default time zone, so the highlight does not move while
         // the screen stays open.
         val date = sdf.format(Date())
-        this.findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        this.findViewById<TextView>(R.id.Date_Year).text = date
 
         // Depends on Date_Year holding exactly the formatted digits set on the line above.
         val date_year: Int = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())

@@ -26,7 +26,7 @@ class N18 : AppCompatActivity() {
         // Local time zone, read only in onCreate; the day is not re-checked while the screen stays
         // up.
         val date = sdf.format(Date())
-        this.findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        this.findViewById<TextView>(R.id.Date_Year).text = date
 
         // Parses the TextView's text rather than date directly, so nothing may be appended to it.
         val date_year: Int = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())

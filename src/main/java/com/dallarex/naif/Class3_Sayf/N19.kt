@@ -26,7 +26,7 @@ class N19 : AppCompatActivity() {
         // Counted in the default time zone at creation only, and leap years shift which date a
         // number means.
         val date = sdf.format(Date())
-        this.findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        this.findViewById<TextView>(R.id.Date_Year).text = date
 
         // Must parse the exact digits written to Date_Year above.
         val date_year: Int = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())

@@ -26,7 +26,7 @@ class N20 : AppCompatActivity() {
         // Uses the default time zone and runs once, so the highlight stays fixed until the screen
         // is recreated.
         val date = sdf.format(Date())
-        this.findViewById<TextView>(R.id.Date_Year).text = date.toString()
+        this.findViewById<TextView>(R.id.Date_Year).text = date
 
         // Reads back Date_Year's text, so the view must contain only these digits.
         val date_year: Int = Integer.parseInt(findViewById<TextView>(R.id.Date_Year).text.toString())

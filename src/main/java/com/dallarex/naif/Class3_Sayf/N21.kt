@@ -18,7 +18,7 @@ class N21 : AppCompatActivity(){
         //Display Time
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         //Display Time
 
         //Comper Time

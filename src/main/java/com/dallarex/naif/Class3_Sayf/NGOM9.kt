@@ -18,13 +18,13 @@ class NGOM9 : AppCompatActivity(){
         //Display Year
         val sdf2 = SimpleDateFormat("DDD")
         val date2 = sdf2.format(Date())
-        Date_Year.text = date2.toString()
+        Date_Year.text = date2
         //Display Year
 
         //Display TiemY
         val sdf_tiem = SimpleDateFormat("H")
         val date_tiem = sdf_tiem.format(Date())
-        Tiemy.text = date_tiem.toString()
+        Tiemy.text = date_tiem
         //Display TiemY
 
         //Comper Time

@@ -23,7 +23,7 @@ class N22 : AppCompatActivity() {
         // midnight.
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         // Parses the text just shown, so padding such as "005" still gives 5.
         val date_year = Date_Year.text.toString().toInt()
         // Each test is an equality check. Rows L_1..L_14 match days 249..262 in order, so day 255

@@ -21,7 +21,7 @@ class N23 : AppCompatActivity() {
         // earlier than in other years.
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         val date_year= Date_Year.text.toString().toInt()
 
             // Rows L_1..L_13 match days 263..275, continuing from 262, where N22's range ends. Day

@@ -21,7 +21,7 @@ class N24 : AppCompatActivity() {
         // stays on the earlier day until the activity is recreated.
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         val date_year= Date_Year.text.toString().toInt()
 
         // Rows L_1..L_13 match days 276..288, so day 280 lights L_5. Days outside this range leave

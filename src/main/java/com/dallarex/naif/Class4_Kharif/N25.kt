@@ -24,7 +24,7 @@ class N25 : AppCompatActivity() {
         val date = sdf.format(Date())
         // The number passes through the TextView before parsing, so the int used below is exactly
         // the text displayed.
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         val date_year = Date_Year.text.toString().toInt()
         // Rows L_1..L_13 match days 289..301, so day 295 lights L_7. These are independent ifs
         // rather than else-if, but each tests one distinct day, so at most one row changes.

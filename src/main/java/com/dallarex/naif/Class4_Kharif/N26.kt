@@ -22,7 +22,7 @@ class N26 : AppCompatActivity() {
         // the day of the month.
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         val date_year = Date_Year.text.toString().toInt()
         // Rows L_1..L_13 match days 302..314, so day 310 lights L_9. Highlighting swaps the
         // background resource, so any background the layout gave that row is replaced.

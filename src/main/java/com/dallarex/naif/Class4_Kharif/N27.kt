@@ -22,7 +22,7 @@ class N27 : AppCompatActivity() {
         // 327, so later days mark no row on any of these screens.
         val sdf = SimpleDateFormat("DDD")
         val date = sdf.format(Date())
-        Date_Year.text = date.toString()
+        Date_Year.text = date
         val date_year = Date_Year.text.toString().toInt()
         // Rows L_1..L_13 match days 315..327, so day 320 lights L_6. Each bound pair is written as
         // >= n && <= n, which is equality with n.

@@ -21,7 +21,7 @@ class N28 : AppCompatActivity() {
     // "DDD" gives the day of the year padded to three digits, so 5 January formats as "005".
     val date        =   sdf.format(Date())
 
-    findViewById<TextView>(R.id.Date_Year).setText(date.toString())
+    findViewById<TextView>(R.id.Date_Year).setText(date)
 
 
     // The value is read back from the view and parsed, so "005" becomes the number 5.

@@ -21,7 +21,7 @@ class NGOM11 : AppCompatActivity() {
         val sdf2        =   SimpleDateFormat("DDD")
         val date2       =   sdf2.format(Date())
 
-        findViewById<TextView>(R.id.Date_Year).setText(date2.toString())
+        findViewById<TextView>(R.id.Date_Year).setText(date2)
 
 
 
@@ -30,7 +30,7 @@ class NGOM11 : AppCompatActivity() {
         // at 15:00 that is 9, and just after midnight it is 24.
         val date_tiem   =   sdf_tiem.format(Date())
 
-        findViewById<TextView>(R.id.Tiemy).setText(date_tiem.toString())
+        findViewById<TextView>(R.id.Tiemy).setText(date_tiem)
 
 
         val date_year=findViewById<TextView>(R.id.Date_Year).getText().toString().toInt()

@@ -22,13 +22,13 @@ class NGOM12 : AppCompatActivity() {
         val sdf2        =   SimpleDateFormat("DDD")
         val date2       =   sdf2.format(Date())
 
-        findViewById<TextView>(R.id.Date_Year).setText(date2.toString())
+        findViewById<TextView>(R.id.Date_Year).setText(date2)
 
 
         val sdf_tiem    =   SimpleDateFormat("H")
         val date_tiem   =   sdf_tiem.format(Date())
 
-        findViewById<TextView>(R.id.Tiemy).setText(date_tiem.toString())
+        findViewById<TextView>(R.id.Tiemy).setText(date_tiem)
 
 
         val date_year=findViewById<TextView>(R.id.Date_Year).getText().toString().toInt()

@@ -19,11 +19,11 @@ class NGOM13 : AppCompatActivity() {
         // are shown, then read back from the views as Int.
         val sdf2 = SimpleDateFormat("DDD")
         val date2 = sdf2.format(Date())
-        Date_Year.text=date2.toString()
+        Date_Year.text=date2
 
         val sdf_tiem = SimpleDateFormat("H")
         val date_tiem = sdf_tiem.format(Date())
-        Tiemy.text=date_tiem.toString()
+        Tiemy.text=date_tiem
 
         val date_year = Date_Year.text.toString().toInt()
         // The initializer still reads the Tiemy view. From here on, Tiemy is the hour as an Int.
