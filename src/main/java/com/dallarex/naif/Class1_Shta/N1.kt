@@ -24,13 +24,11 @@ class N1 : AppCompatActivity() {
 
         // إظهار رقم اليوم في السنة
         val sdf2 = SimpleDateFormat("DDD")
-        val d2 = Date()
         // "DDD" pads to three digits in the default time zone. For example, 7 February gives
         // "038", which toInt reads as 38.
-        val date2 = sdf2.format(d2)
-        val value = date2
+        val date2 = sdf2.format(Date())
         // The shown text is parsed again below, so the display and the tests use the same number.
-        findViewById<TextView>(R.id.Date_Year).setText(value)
+        findViewById<TextView>(R.id.Date_Year).setText(date2)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()
                                                                     .toString().toInt()

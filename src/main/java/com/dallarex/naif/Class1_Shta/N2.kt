@@ -25,11 +25,9 @@ class N2 : AppCompatActivity() {
 
         // إظهار رقم اليوم في السنة
         val sdf = SimpleDateFormat("DDD")
-        val d = Date()
         // "DDD" gives a zero-padded day in the default time zone, so "001" becomes 1 after toInt.
-        val date = sdf.format(d)
-        val value = date
-        findViewById<TextView>(R.id.Date_Year).setText(value)
+        val date = sdf.format(Date())
+        findViewById<TextView>(R.id.Date_Year).setText(date)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()
             .toString().toInt()

@@ -24,12 +24,10 @@ class N3 : AppCompatActivity() {
 
         // إظهار رقم اليوم في السنة
         val sdf = SimpleDateFormat("DDD")
-        val d = Date()
         // "DDD" pads to three digits, so 5 January formats as "005". toInt below reads it as 5, so
         // the leading zeros do not break the tests.
-        val date = sdf.format(d)
-        val value = date
-        findViewById<TextView>(R.id.Date_Year).setText(value)
+        val date = sdf.format(Date())
+        findViewById<TextView>(R.id.Date_Year).setText(date)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()
             .toString().toInt()

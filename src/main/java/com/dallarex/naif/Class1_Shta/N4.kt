@@ -24,12 +24,10 @@ class N4 : AppCompatActivity() {
 
         // إظهار رقم اليوم في السنة
         val sdf = SimpleDateFormat("DDD")
-        val d = Date()
         // The day is read once here, in the default time zone. If the screen stays open past
         // midnight, the mark does not move until onCreate runs again.
-        val date = sdf.format(d)
-        val value = date
-        findViewById<TextView>(R.id.Date_Year).setText(value)
+        val date = sdf.format(Date())
+        findViewById<TextView>(R.id.Date_Year).setText(date)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()
             .toString().toInt()

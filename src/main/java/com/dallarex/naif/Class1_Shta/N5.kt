@@ -24,13 +24,11 @@ class N5 : AppCompatActivity() {
 
         // إظهار رقم اليوم في السنة
         val sdf = SimpleDateFormat("DDD")
-        val d = Date()
         // "DDD" zero-pads, so 31 January gives "031".
-        val date = sdf.format(d)
-        val value = date
+        val date = sdf.format(Date())
         // The text set here is what gets parsed below. toInt throws NumberFormatException if the
         // text is not plain digits, and that would stop onCreate.
-        findViewById<TextView>(R.id.Date_Year).setText(value)
+        findViewById<TextView>(R.id.Date_Year).setText(date)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()
             .toString().toInt()

@@ -25,12 +25,10 @@ class N6 : AppCompatActivity() {
 
         // إظهار رقم اليوم في السنة
         val sdf = SimpleDateFormat("DDD")
-        val d = Date()
         // "DDD" uses the default time zone and pads to three digits, so 10 February gives "041",
         // which is read below as 41.
-        val date = sdf.format(d)
-        val value = date
-        findViewById<TextView>(R.id.Date_Year).setText(value)
+        val date = sdf.format(Date())
+        findViewById<TextView>(R.id.Date_Year).setText(date)
         // اعادة رقم اليوم الى رقم صحيح
         val date_year = findViewById<TextView>(R.id.Date_Year).getText()
             .toString().toInt()
