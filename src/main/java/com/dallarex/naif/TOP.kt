@@ -285,23 +285,19 @@ class TOP : AppCompatActivity() {
         // Each of the four panels opens its own activity, and the intent is built on baseContext
         // rather than the activity.
         findViewById<LinearLayout>(R.id.A_1).setOnClickListener {
-            var A_Class_1 = Intent(baseContext, NGOM1::class.java)
-            startActivity(A_Class_1)
+            startActivity(Intent(baseContext, NGOM1::class.java))
         }
 
         findViewById<LinearLayout>(R.id.A_2).setOnClickListener {
-            var B_Class_2 = Intent(baseContext, NGOM5::class.java)
-            startActivity(B_Class_2)
+            startActivity(Intent(baseContext, NGOM5::class.java))
         }
 
         findViewById<LinearLayout>(R.id.A_3).setOnClickListener {
-            var C_Class_3 = Intent(baseContext, NGOM9::class.java)
-            startActivity(C_Class_3)
+            startActivity(Intent(baseContext, NGOM9::class.java))
         }
 
         findViewById<LinearLayout>(R.id.A_4).setOnClickListener {
-            var D_Class_4 = Intent(baseContext, NGOM11::class.java)
-            startActivity(D_Class_4)
+            startActivity(Intent(baseContext, NGOM11::class.java))
         }
 
     }
